@@ -190,6 +190,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
         java.lang.String updateprofilemodelBranchAddress = null;
         java.lang.String updateprofilemodelMobile = null;
         java.lang.String updateprofilemodelNomineeDob = null;
+        java.lang.String updateprofilemodelDob = null;
         java.lang.String updateprofilemodelPanCard = null;
         java.lang.String updateprofilemodelFatherHusbandName = null;
         java.lang.String updateprofilemodelAddress = null;
@@ -227,6 +228,8 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
                     updateprofilemodelMobile = updateprofilemodel.getMobile();
                     // read updateprofilemodel.nomineeDob
                     updateprofilemodelNomineeDob = updateprofilemodel.getNomineeDob();
+                    // read updateprofilemodel.dob
+                    updateprofilemodelDob = updateprofilemodel.getDob();
                     // read updateprofilemodel.panCard
                     updateprofilemodelPanCard = updateprofilemodel.getPanCard();
                     // read updateprofilemodel.fatherHusbandName
@@ -260,7 +263,7 @@ public class ActivityUpdateProfileBindingImpl extends ActivityUpdateProfileBindi
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtAddress, updateprofilemodelAddress);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtBankName, updateprofilemodelBankName);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtCity, updateprofilemodelCity);
-                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDob, updateprofilemodelNomineeDob);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtDob, updateprofilemodelDob);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtIfscCode, updateprofilemodelIFSCCode);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPanCard, updateprofilemodelPanCard);
                     androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtProfessional, updateprofilemodelProfessional);

@@ -69,7 +69,7 @@ public class ProfileFragment extends Fragment {
                     binding.txtplan.setText(userProfileModel.getPlan());
                     binding.txtDOB.setText(userProfileModel.getNomineeDob());
                     binding.txtbankName.setText(userProfileModel.getBankName());
-                    binding.txtAcNumber.setText(userProfileModel.getAccountNum());
+                    binding.txtAcNumber.setText(userProfileModel.getAccount_num());
                     binding.txtIFCECode.setText(userProfileModel.getIFSCCode());
                     binding.txtPanCode.setText(userProfileModel.getPanCard());
                     binding.txtGender.setText(userProfileModel.getGender());

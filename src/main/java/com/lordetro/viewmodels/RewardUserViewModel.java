@@ -30,7 +30,7 @@ public class RewardUserViewModel extends ViewModel {
         return rewardModelMutableLiveData;
     }
 
-    private void getUserRewards(String sponcerId) {
+    public void getUserRewards(String sponcerId) {
         RetrofitClient.getClient().create(Configs.class).getUserReward(sponcerId).enqueue(new Callback<okhttp3.ResponseBody>() {
             @Override
             public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {

@@ -1,0 +1,74 @@
+package com.lordetro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordetro.R;
+
+/**
+ * Binding for R.layout.fragment_click. It exposes the campaign list and the no-data image by id
+ * and declares no variables.
+ */
+public abstract class FragmentClickBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView clickRecycle;
+
+  @NonNull
+  public final ImageView imgNodata;
+
+  /**
+   * Arguments are assigned in this fixed order, which is the alphabetical order of the fields.
+   */
+  protected FragmentClickBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView clickRecycle, ImageView imgNodata) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clickRecycle = clickRecycle;
+    this.imgNodata = imgNodata;
+  }
+
+  @NonNull
+  public static FragmentClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. With attachToRoot true, the inflated tree is added to
+    // root.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentClickBinding>inflateInternal(inflater, R.layout.fragment_click, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentClickBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentClickBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, layout params a parent would supply are not applied to the root view.
+    return ViewDataBinding.<FragmentClickBinding>inflateInternal(inflater, R.layout.fragment_click, null, false, component);
+  }
+
+  public static FragmentClickBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentClickBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an inflated fragment_click layout.
+    return (FragmentClickBinding)bind(component, view, R.layout.fragment_click);
+  }
+}
