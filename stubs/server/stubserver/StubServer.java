@@ -60,8 +60,8 @@ public class StubServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final JsonObject seed;
     private final Map<String, Map<String, String>> members = new LinkedHashMap<>();
-    private final List<Map<String, String>> incomes, clicks, transfers, campaigns, banners, states, rewardRules;
-    private final List<String> plans;
+    private List<Map<String, String>> incomes, clicks, transfers, campaigns, banners, states, rewardRules;
+    private List<String> plans;
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, Upload> uploads = new HashMap<>();
     private final Random random = new Random();
@@ -71,6 +71,18 @@ public class StubServer {
         try (Reader in = new InputStreamReader(StubServer.class.getResourceAsStream("/stub-data.json"), StandardCharsets.UTF_8)) {
             seed = gson.fromJson(in, JsonObject.class);
         }
+        reset();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Back to the seed data and the system clock, as at start; tests call it before each run. */
+    public synchronized void reset() {
+        clock = Clock.systemDefaultZone();
+        members.clear();
+        otps.clear();
+        uploads.clear();
         for (Map<String, String> m : list("members")) members.put(m.get("user_id"), m);
         incomes = list("incomes");
         clicks = list("clicks");
@@ -80,9 +92,6 @@ public class StubServer {
         states = list("states");
         rewardRules = list("reward_rules");
         plans = gson.fromJson(seed.get("plans"), new TypeToken<List<String>>() {}.getType());
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        http.createContext("/", this::handle);
-        http.start();
     }
 
     private List<Map<String, String>> list(String key) {

@@ -60,8 +60,9 @@ public class DownlineFragment extends BaseFragment {
             @Override
             public void onChanged(TeamLevelData teamLevelData) {
                 hideProgress();
-                // A null result hides the list and shows the no-data image instead.
-                if (teamLevelData != null) {
+                // A null result or an error reply (no team) hides the list and shows the no-data
+                // image instead.
+                if (teamLevelData != null && !teamLevelData.getError()) {
                     downlineCountAdapter.setDataList(teamLevelData.getLeveldata());
                 } else {
                     binding.imgNodata.setVisibility(View.VISIBLE);

@@ -47,7 +47,7 @@ public final class Host {
      * Runs inside the Robolectric sandbox before the app does.
      */
     public static void prepare() {
-        server();
+        server().reset();
         // Retrofit picks its callback executor once, by the VM's name: Android's main thread on Dalvik.
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
@@ -72,7 +72,9 @@ public final class Host {
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent).setup().get();
+            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
