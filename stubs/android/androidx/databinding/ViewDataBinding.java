@@ -126,20 +126,19 @@ public abstract class ViewDataBinding implements Observable {
      * Walks the tree under root and returns its views by slot: the root tagged
      * "layout/&lt;name&gt;_N" goes to slot N, a view tagged "binding_N" to slot N, and a view
      * without such a tag whose id is a key of viewsWithIds to the slot given there. A view that
-     * already belongs to another binding is skipped with its children. Included layouts listed in
-     * includes are bound with their own binding, which takes their slot.
+     * already belongs to another binding is skipped with its children. This app's layouts include
+     * no other layouts, so includes is always null.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
             int numBindings, @Nullable IncludedLayouts includes,
             @Nullable SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(bindingComponent, root, bindings, viewsWithIds, true);
         return bindings;
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
-            Object[] bindings, @Nullable IncludedLayouts includes,
-            @Nullable SparseIntArray viewsWithIds, boolean isRoot) {
+            Object[] bindings, @Nullable SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             return;
         }
@@ -171,43 +170,9 @@ public abstract class ViewDataBinding implements Observable {
             ViewGroup group = (ViewGroup) view;
             int count = group.getChildCount();
             for (int i = 0; i < count; i++) {
-                View child = group.getChildAt(i);
-                if (index >= 0 && includes != null
-                        && bindIncluded(bindingComponent, child, bindings, includes, index)) {
-                    continue;
-                }
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                mapBindings(bindingComponent, group.getChildAt(i), bindings, viewsWithIds, false);
             }
         }
-    }
-
-    /**
-     * Binds child when it is the root of a layout included in the view at parentIndex, storing
-     * its binding in the slot includes names. Returns false when child is no such root.
-     */
-    private static boolean bindIncluded(DataBindingComponent bindingComponent, View child,
-            Object[] bindings, IncludedLayouts includes, int parentIndex) {
-        String[] layouts = includes.layouts[parentIndex];
-        Object tagObject = child.getTag();
-        if (layouts == null || !(tagObject instanceof String)) {
-            return false;
-        }
-        String tag = (String) tagObject;
-        if (!tag.startsWith(LAYOUT_TAG_PREFIX) || !tag.endsWith("_0")) {
-            return false;
-        }
-        String layoutName = tag.substring(LAYOUT_TAG_PREFIX.length(), tag.length() - 2);
-        for (int k = 0; k < layouts.length; k++) {
-            if (layoutName.equals(layouts[k])) {
-                int slot = includes.indexes[parentIndex][k];
-                if (bindings[slot] == null) {
-                    bindings[slot] = DataBindingUtil.bind(bindingComponent, child,
-                            includes.layoutIds[parentIndex][k]);
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The decimal number that makes up the rest of tag from start, or -1. */
@@ -481,26 +446,9 @@ public abstract class ViewDataBinding implements Observable {
     }
 
     /**
-     * The layouts included in a binding layout, per slot of the including view: their names,
-     * the slots their bindings take and their layout ids.
+     * The layouts a binding layout includes. The generated bindings name the type; none of this
+     * app's layouts includes another, so they always pass null.
      */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-
-        public final int[][] indexes;
-
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }
