@@ -32,7 +32,7 @@ public class OtpVerifyActivity extends BaseActivity {
         otpVerifyViewModel.getOtp().observe(this, new Observer<OtpVerifyModel>() {
             @Override
             public void onChanged(OtpVerifyModel otpVerifyModel) {
-                if (TextUtils.isEmpty(String.valueOf(Objects.requireNonNull(otpVerifyModel).getOtp()))) {
+                if (TextUtils.isEmpty(Objects.requireNonNull(otpVerifyModel).getOtp())) {
                     binding.edtotp.setError("Enter valid OTP");
                     binding.edtotp.requestFocus();
                 } else {

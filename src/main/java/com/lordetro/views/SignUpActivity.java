@@ -131,7 +131,7 @@ public class SignUpActivity extends BaseActivity implements InternetConnectionRe
                     } else if (!signupUsers.isValidEmail()) {
                         activitySignUpBinding.edtemail.setError("Enter Valid EmailID");
                         activitySignUpBinding.edtemail.requestFocus();
-                    } else if (TextUtils.isEmpty(String.valueOf(Objects.requireNonNull(signupUsers).getCity()))) {
+                    } else if (TextUtils.isEmpty(Objects.requireNonNull(signupUsers).getCity())) {
                         activitySignUpBinding.edtCity.setError("Enter City");
                         activitySignUpBinding.edtCity.requestFocus();
                     } else if (TextUtils.isEmpty(Objects.requireNonNull(signupUsers).getPincode())) {
