@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lordetro.host.Host;
+import com.lordetro.networks.RetrofitClient;
 import com.lordetro.views.HomeActivity;
 import com.lordetro.views.LoginActivity;
 
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import okhttp3.FormBody;
@@ -132,6 +134,18 @@ public abstract class AppCase {
             }
         }
         return null;
+    }
+
+    /** Points the app's calls at another address, as the lordetro.server setting does; null points them back at the stub server. */
+    protected static void serverAt(String url) {
+        System.setProperty(RetrofitClient.SERVER_PROPERTY, url == null ? Host.server().baseUrl() : url);
+        try {
+            Field retrofit = RetrofitClient.class.getDeclaredField("retrofit");
+            retrofit.setAccessible(true);
+            retrofit.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Posts a form to the stub server directly, for a test's own setup or checks. */
