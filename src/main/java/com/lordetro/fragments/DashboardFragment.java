@@ -58,6 +58,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
 
     private ArrayList<String> ImagesArray = new ArrayList<String>();
     ArrayList<String> stringArrayList = new ArrayList<>();
+    Timer swipeTimer;
 
     /**
      * Icon order must match the label order in onCreateView and the cases in getClickPosition,
@@ -246,6 +247,16 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
         });
     }
 
+    @Override
+    public void onDestroy() {
+        // Stops the pager timer with its fragment; a timer left running would keep moving the
+        // static pager of the next home screen as well.
+        if (swipeTimer != null) {
+            swipeTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Binds the image URLs to the pager and indicator, then starts a timer that steps through the
      * pages.
@@ -281,7 +292,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
         };
         // The first tick comes after 1 s and then every 5 s. The Timer thread only posts to the
         // handler, because the pager must be changed on the thread that created the handler.
-        Timer swipeTimer = new Timer();
+        swipeTimer = new Timer();
         swipeTimer.schedule(new TimerTask() {
             @Override
             public void run() {
