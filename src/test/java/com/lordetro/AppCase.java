@@ -46,6 +46,7 @@ import okhttp3.Request;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppCase {
+    private static int toastsBeforeClick;
     protected Application app;
 
     @Before
@@ -68,6 +69,7 @@ public abstract class AppCase {
     }
 
     protected static void click(View root, int id) {
+        toastsBeforeClick = ShadowToast.shownToastCount();
         root.findViewById(id).performClick();
         idle();
     }
@@ -76,9 +78,9 @@ public abstract class AppCase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** Waits until the activity starts another one or a toast shows. */
+    /** Waits until the activity starts another one or a toast shows after the last click. */
     protected static void awaitReply(Activity activity) {
-        Host.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
+        Host.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toastsBeforeClick);
     }
 
     /** Signs in through the login screen and returns the screen it opens, or null. */
