@@ -329,11 +329,6 @@ public abstract class ViewDataBinding implements Observable {
         }
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /**
      * Observes one LiveData for one local field. It holds the binding weakly, so a LiveData that
      * outlives the screen (in a ViewModel) does not keep the binding alive.
