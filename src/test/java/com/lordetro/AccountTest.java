@@ -121,6 +121,29 @@ public class AccountTest extends AppCase {
     }
 
     @Test
+    public void forgotAndChangePasswordCloseTheProgressOnAnErrorStatus() {
+        login("100002", "asha123").finish();
+        serverAt(errorStatus());
+        try {
+            View forgot = Host.start(new Intent(app, ForgotPasswordActivity.class)).getWindow().getDecorView();
+            type(forgot, R.id.edtSponsorId, "100002");
+            click(forgot, R.id.btnSubmit);
+            Host.waitFor(() -> !progressShown());
+            awaitCalls();
+
+            Activity change = Host.start(new Intent(app, ChangePasswordActivity.class));
+            type(change.getWindow().getDecorView(), R.id.edtOldPassword, "asha123");
+            type(change.getWindow().getDecorView(), R.id.edtNewPassword, "secret77");
+            click(change.getWindow().getDecorView(), R.id.btnChangePassword);
+            Host.waitFor(() -> !progressShown());
+            awaitCalls();
+            assertFalse(change.isFinishing());
+        } finally {
+            serverAt(null);
+        }
+    }
+
+    @Test
     public void logoutAsksFirstThenClearsEverythingAndOpensLogin() {
         Activity home = home("100001", "root123").get();
         openTile(home, 8);

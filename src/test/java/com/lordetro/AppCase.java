@@ -1,9 +1,11 @@
 package com.lordetro;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -30,12 +32,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import okhttp3.Dispatcher;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -148,6 +152,43 @@ public abstract class AppCase {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The stub server under a path that it doesn't serve, so every call gets an error status. */
+    protected static String errorStatus() {
+        return Host.server().baseUrl() + "gone/";
+    }
+
+    /** Lets the main thread run until no call of the app is left. */
+    protected static void awaitCalls() {
+        Dispatcher calls = ((OkHttpClient) RetrofitClient.getClient().callFactory()).dispatcher();
+        Host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        idle();
+    }
+
+    protected static boolean progressShown() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
+    /** Opens the tile while every call gets an error status, goes back, opens it again: its list shows. */
+    protected static void listShowsAgainAfterAnErrorStatus(Activity home, int tile, int list) {
+        serverAt(errorStatus());
+        try {
+            View failed = openTile(home, tile).requireView();
+            Host.waitFor(() -> failed.findViewById(R.id.imgNodata).getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, failed.findViewById(list).getVisibility());
+        } finally {
+            serverAt(null);
+        }
+        home.onBackPressed();
+        idle();
+        View screen = openTile(home, tile).requireView();
+        RecyclerView rows = screen.findViewById(list);
+        Host.waitFor(() -> count(rows) > 0);
+        idle();
+        assertEquals(View.VISIBLE, rows.getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.imgNodata).getVisibility());
     }
 
     /** Posts a form to the stub server directly, for a test's own setup or checks. */

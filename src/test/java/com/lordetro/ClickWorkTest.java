@@ -84,6 +84,12 @@ public class ClickWorkTest extends AppCase {
     }
 
     @Test
+    public void campaignListShowsAgainAfterAnErrorStatus() {
+        serverTime("11:00");
+        listShowsAgainAfterAnErrorStatus(home("100003", "ravi123").get(), 1, R.id.clickRecycle);
+    }
+
+    @Test
     public void usedLinkIsRefusedOnTheList() {
         serverTime("12:00");
         Activity home = home("100001", "root123").get();

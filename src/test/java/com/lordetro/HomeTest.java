@@ -30,7 +30,6 @@ import com.lordetro.fragments.SponsorFragment;
 import com.lordetro.fragments.TeamSizeFragment;
 import com.lordetro.fragments.TotalViewPayout;
 import com.lordetro.host.Host;
-import com.lordetro.networks.RetrofitClient;
 import com.lordetro.views.HomeActivity;
 
 import org.junit.Test;
@@ -41,8 +40,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator;
-import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 public class HomeTest extends AppCase {
 
@@ -98,16 +95,17 @@ public class HomeTest extends AppCase {
     }
 
     @Test
-    public void failedBannerCallLeavesThePagerEmptyAndAFailedImageShowsThePlaceholder() {
+    public void failedOrErrorStatusBannerCallLeavesThePagerEmptyAndAFailedImageShowsThePlaceholder() {
         login("100001", "root123").finish();
-        serverAt("http://127.0.0.1:1/");
         try {
-            Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            Dispatcher calls = ((OkHttpClient) RetrofitClient.getClient().callFactory()).dispatcher();
-            Host.waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
-            idle();
-            assertTrue(shownFragment(home) instanceof DashboardFragment);
-            assertNull(((ViewPager) home.findViewById(R.id.pager)).getAdapter());
+            Activity home = null;
+            for (String server : List.of(errorStatus(), "http://127.0.0.1:1/")) {
+                serverAt(server);
+                home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+                awaitCalls();
+                assertTrue(shownFragment(home) instanceof DashboardFragment);
+                assertNull(((ViewPager) home.findViewById(R.id.pager)).getAdapter());
+            }
 
             ArrayList<String> missing = new ArrayList<>(List.of(Host.server().baseUrl() + "images/9.png"));
             ImageView page = (ImageView) new SlidingImage_Adapter(home, missing).instantiateItem(new FrameLayout(home), 0);

@@ -85,6 +85,25 @@ public class PayoutTest extends AppCase {
     }
 
     @Test
+    public void errorStatusesShowTheFailureMarkersThenListsShowAgain() {
+        Activity home = home("100001", "root123").get();
+        serverAt(errorStatus());
+        try {
+            View totals = openTile(home, 4).requireView();
+            Host.waitFor(() -> cell(totals, R.id.totalpairLayout, 0).equals("Error"));
+            awaitCalls();
+        } finally {
+            serverAt(null);
+        }
+        home.onBackPressed();
+        idle();
+        listShowsAgainAfterAnErrorStatus(home, 5, R.id.recyclerReward);
+        home.onBackPressed();
+        idle();
+        listShowsAgainAfterAnErrorStatus(home, 6, R.id.acusertransferRecycle);
+    }
+
+    @Test
     public void noDataImageOnErrorReplyOrFailedCall() {
         View noTransfers = openTile(home("100004", "neha123").get(), 6).requireView();
         Host.waitFor(() -> noTransfers.findViewById(R.id.imgNodata).getVisibility() == View.VISIBLE);

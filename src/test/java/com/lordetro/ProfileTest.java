@@ -2,6 +2,7 @@ package com.lordetro;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.lordetro.views.UpdateProfileActivity;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -59,6 +61,7 @@ public class ProfileTest extends AppCase {
         assertEquals("PUNB0123400", text(profile, R.id.txtIFCECode));
         assertEquals("BCDPV2345L", text(profile, R.id.txtPanCode));
         assertEquals("F", text(profile, R.id.txtGender));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("BCDPV2345L")));
 
         click(profile, R.id.imgEdit);
         assertEquals(UpdateProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -72,6 +75,7 @@ public class ProfileTest extends AppCase {
         View screen = form.getWindow().getDecorView();
         assertEquals("1990-08-21", text(screen, R.id.edtDob));
         assertEquals("1988-11-02", text(screen, R.id.edtnomineedbo));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains("BCDPV2345L")));
         type(screen, R.id.edtnomineedbo, "1987-03-15");
         type(screen, R.id.edtDob, "1991-09-22");
         type(screen, R.id.edtBankName, "Canara Bank");
@@ -95,6 +99,30 @@ public class ProfileTest extends AppCase {
         byte[] pan = download(stored.get("pan_image").getAsString());
         assertShows(Color.BLUE, BitmapFactory.decodeByteArray(pan, 0, pan.length));
         assertEquals("", stored.get("profile_image").getAsString());
+    }
+
+    @Test
+    public void errorStatusesLeaveProfileAndFormWithoutCrashing() {
+        home = home("100002", "asha123").get();
+        serverAt(errorStatus());
+        try {
+            click(home.getWindow().getDecorView(), R.id.profileFragment);
+            View profile = shownFragment(home).requireView();
+            awaitCalls();
+            assertEquals("Asha Verma", text(profile, R.id.txtUserName));
+            assertEquals("", text(profile, R.id.txtplan));
+
+            click(profile, R.id.imgEdit);
+            Activity form = Host.follow(home);
+            type(form.getWindow().getDecorView(), R.id.edtname, "Asha Rani Verma");
+            click(form.getWindow().getDecorView(), R.id.txtSignup);
+            Host.waitFor(() -> !progressShown());
+            awaitCalls();
+            assertFalse(form.isFinishing());
+        } finally {
+            serverAt(null);
+        }
+        assertEquals("Asha Verma", post("api/userprofile", "user_id", "2").get("name").getAsString());
     }
 
     @Test

@@ -165,6 +165,70 @@ public class SignUpTest extends AppCase {
     }
 
     @Test
+    public void verifiedSponsorOutlivesARecreatedFormAndTheServersRefusalIsShown() {
+        ActivityController<SignUpActivity> controller = Robolectric.buildActivity(SignUpActivity.class).setup();
+        View verified = controller.get().getWindow().getDecorView();
+        type(verified, R.id.edtSponcer, "100001");
+        click(verified, R.id.txtVerifySponcer);
+        Host.waitFor(() -> !text(verified, R.id.edtparentId).isEmpty());
+        controller.recreate();
+        idle();
+        View form = controller.get().getWindow().getDecorView();
+        assertEquals("Rajesh Sharma", text(form, R.id.edtparentId));
+        for (Step step : FORM) {
+            fill(form, step);
+        }
+
+        type(form, R.id.edtname, " ");
+        click(form, R.id.btn_signup);
+        awaitReply(controller.get());
+        assertEquals("name is required", toast());
+        assertFalse(progressShown());
+        type(form, R.id.edtname, "Kiran Rao");
+        click(form, R.id.btn_signup);
+        awaitReply(controller.get());
+        assertTrue(Host.follow(controller.get()) instanceof OtpVerifyActivity);
+        assertEquals("100001", post("api/sponsordetails", "user_id", PreferenceHelper.getStringPreference(app, "user_id")).get("sponsorid").getAsString());
+    }
+
+    @Test
+    public void failedCallsAndErrorStatusesCloseTheProgressOfSignUpAndOtp() {
+        try {
+            for (String server : List.of(errorStatus(), "http://127.0.0.1:1/")) {
+                serverAt(server);
+                Activity signUp = Host.start(new Intent(app, SignUpActivity.class));
+                View form = signUp.getWindow().getDecorView();
+                type(form, R.id.edtSponcer, "100001");
+                click(form, R.id.txtVerifySponcer);
+                Host.waitFor(() -> !progressShown());
+                awaitCalls();
+                assertEquals(0, ((Spinner) form.findViewById(R.id.spState)).getCount());
+
+                serverAt(null);
+                click(form, R.id.txtVerifySponcer);
+                Host.waitFor(() -> !text(form, R.id.edtparentId).isEmpty());
+                for (Step step : FORM) {
+                    fill(form, step);
+                }
+                serverAt(server);
+                click(form, R.id.btn_signup);
+                Host.waitFor(() -> !progressShown());
+
+                PreferenceHelper.setStringPreference(app, "user_id", "1");
+                View otp = Host.start(new Intent(app, OtpVerifyActivity.class)).getWindow().getDecorView();
+                type(otp, R.id.edtotp, "1234");
+                click(otp, R.id.btn_verify_otp);
+                Host.waitFor(() -> !progressShown());
+                awaitCalls();
+                assertNull(shadowOf(signUp).peekNextStartedActivity());
+                PreferenceHelper.clearAllPreferences(app);
+            }
+        } finally {
+            serverAt(null);
+        }
+    }
+
+    @Test
     public void signUpWithStoredUserIdGoesStraightToOtp() {
         PreferenceHelper.setStringPreference(app, "user_id", "5");
         Activity signUp = Host.start(new Intent(app, SignUpActivity.class));

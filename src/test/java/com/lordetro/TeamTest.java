@@ -56,6 +56,11 @@ public class TeamTest extends AppCase {
     }
 
     @Test
+    public void downlineListShowsAgainAfterAnErrorStatus() {
+        listShowsAgainAfterAnErrorStatus(home("100001", "root123").get(), DOWNLINE, R.id.teamcountRecycle);
+    }
+
+    @Test
     public void teamSizeLoadsTheTreeOfTheMember() {
         Activity home = home("100002", "asha123").get();
         WebView tree = openTile(home, TEAM_SIZE).requireView().findViewById(R.id.webTeamSize);

@@ -74,6 +74,8 @@ public class AcStatementFragment extends BaseFragment {
                     if (!userTransferAmtModel.getError()) {
 
                         acUserStatementAdapter.setDataList(userTransferAmtModel.getData());
+                        recyclerView.setVisibility(View.VISIBLE);
+                        binding.imgNodata.setVisibility(View.GONE);
 
                     } else {
                         hideProgress();

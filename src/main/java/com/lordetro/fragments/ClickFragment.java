@@ -62,6 +62,7 @@ public class ClickFragment extends BaseFragment{
         // Progress is hidden by the status callback, not by the assignment callback.
         showProgress();
         assignViewModel.getopeningAndClose();
+        assignViewModel.getClickStatusModelMutableLiveData().removeObservers(this);
         assignViewModel.getClickStatusModelMutableLiveData().observe(this, new Observer<ClickStatusModel>() {
             @Override
             public void onChanged(ClickStatusModel clickStatusModel) {
@@ -101,6 +102,8 @@ public class ClickFragment extends BaseFragment{
                     // refetching.
                     callstatus = true;
                     assignClickAdapter.setDataList(assignModel.getData());
+                    recyclerView.setVisibility(View.VISIBLE);
+                    binding.imgNodata.setVisibility(View.GONE);
 
                 } else {
                     recyclerView.setVisibility(View.GONE);

@@ -52,7 +52,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
     View view;
     NavController navControllerDownline;
     RecyclerView dashboardRecycler;
-    private static ViewPager mPager;
+    private ViewPager mPager;
     private static int currentPage = 0;
     private static int NUM_PAGES = 0;
 
@@ -235,7 +235,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
                         // init still runs when no banner is active, and then NUM_PAGES becomes 0.
                         init(ImagesArray);
                     }
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }
@@ -249,8 +249,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
 
     @Override
     public void onDestroy() {
-        // Stops the pager timer with its fragment; a timer left running would keep moving the
-        // static pager of the next home screen as well.
+        // Stops the pager timer with its fragment; a timer left running would keep moving its pager.
         if (swipeTimer != null) {
             swipeTimer.cancel();
         }
@@ -305,8 +304,9 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
 
             @Override
             public void onPageSelected(int position) {
-                // Stores the page now selected, which the timer task reads as its next target.
-                currentPage = position;
+                // Stores the page after the one now selected, which the timer task reads as its
+                // next target.
+                currentPage = position + 1;
 
             }
 

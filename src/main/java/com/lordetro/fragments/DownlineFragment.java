@@ -64,6 +64,8 @@ public class DownlineFragment extends BaseFragment {
                 // image instead.
                 if (teamLevelData != null && !teamLevelData.getError()) {
                     downlineCountAdapter.setDataList(teamLevelData.getLeveldata());
+                    recyclerView.setVisibility(View.VISIBLE);
+                    binding.imgNodata.setVisibility(View.GONE);
                 } else {
                     binding.imgNodata.setVisibility(View.VISIBLE);
                     recyclerView.setVisibility(View.GONE);

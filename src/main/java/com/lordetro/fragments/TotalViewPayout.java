@@ -74,6 +74,7 @@ public class TotalViewPayout extends Fragment {
                 // the list is hidden and the no-data image is shown.
                 if (rewardModel != null) {
                     rewadAdapter.setDataList(rewardModel.getData());
+                    recyclerReward.setVisibility(View.VISIBLE);
                     binding.imgNodata.setVisibility(View.GONE);
                 } else {
                     recyclerReward.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ public class AcStatementViewModel extends ViewModel {
                     // null.
                     UserTransferAmtModel userTransferAmtModel = new Gson().fromJson(result, UserTransferAmtModel.class);
                     userTransferAmtModelMutableLiveData.setValue(userTransferAmtModel);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     userTransferAmtModelMutableLiveData.setValue(null);
                 }

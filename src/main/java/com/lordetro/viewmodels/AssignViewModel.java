@@ -58,7 +58,7 @@ public class AssignViewModel extends ViewModel {
                     Log.e(TAG, jsonData);
                     AssignModel assignModel = new Gson().fromJson(jsonData, AssignModel.class);
                     assignModelMutableLiveData.setValue(assignModel);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     // Null tells observers the body could not be read.
                     assignModelMutableLiveData.setValue(null);
@@ -86,7 +86,7 @@ public class AssignViewModel extends ViewModel {
                     Log.e(TAG, jsonData);
                     ClickStatusModel clickStatusModel = new Gson().fromJson(jsonData, ClickStatusModel.class);
                     clickStatusModelMutableLiveData.setValue(clickStatusModel);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     clickStatusModelMutableLiveData.setValue(null);
                 }

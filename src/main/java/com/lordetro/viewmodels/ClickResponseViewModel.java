@@ -52,7 +52,7 @@ public class ClickResponseViewModel extends ViewModel {
                     ClickResponseModel clickResponseModel = new Gson().fromJson(jsonData, ClickResponseModel.class);
                     clickResponseModelMutableLiveData.setValue(clickResponseModel);
 
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     clickResponseModelMutableLiveData.setValue(null);
                 }

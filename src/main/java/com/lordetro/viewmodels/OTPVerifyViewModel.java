@@ -85,8 +85,9 @@ public class OTPVerifyViewModel extends ViewModel {
                     // postValue is used here instead of setValue; it is valid from any thread and
                     // delivers on the main thread.
                     otpVerifyResponseMutableLiveData.postValue(otpVerifyResponse);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
+                    otpVerifyResponseMutableLiveData.postValue(null);
                 }
 
 
@@ -94,7 +95,7 @@ public class OTPVerifyViewModel extends ViewModel {
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                otpVerifyResponseMutableLiveData.postValue(null);
             }
         });
     }

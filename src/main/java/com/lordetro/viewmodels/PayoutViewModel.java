@@ -33,7 +33,11 @@ public class PayoutViewModel extends ViewModel {
         RetrofitClient.getClient().create(Configs.class).getTotalPairIncome(code).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
-               Log.e("Tag",response.body().getTotal());
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
+                Log.e("Tag",String.valueOf(response.body().getTotal()));
                 totalPairIncome.setValue(response.body().getTotal());
             }
 
@@ -53,7 +57,11 @@ public class PayoutViewModel extends ViewModel {
         RetrofitClient.getClient().create(Configs.class).getTotalDirectIncome(code).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
-                Log.e("Tag",response.body().getTotal());
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
+                Log.e("Tag",String.valueOf(response.body().getTotal()));
                 totalDirectIncome.setValue(response.body().getTotal());
             }
 
@@ -71,7 +79,11 @@ public class PayoutViewModel extends ViewModel {
         RetrofitClient.getClient().create(Configs.class).getTotalIndirectincome(code).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
-                Log.e("Tag",response.body().getTotal());
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
+                Log.e("Tag",String.valueOf(response.body().getTotal()));
                 totalInDirectIncome.setValue(response.body().getTotal());
             }
 
@@ -89,7 +101,11 @@ public class PayoutViewModel extends ViewModel {
         RetrofitClient.getClient().create(Configs.class).getTotalClickincome(code).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
-                Log.e("Tag",response.body().getTotal());
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
+                Log.e("Tag",String.valueOf(response.body().getTotal()));
                 totalClickIncome.setValue(response.body().getTotal());
             }
 
@@ -108,7 +124,11 @@ public class PayoutViewModel extends ViewModel {
         RetrofitClient.getClient().create(Configs.class).getTotalBoosterincome(code).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
-                Log.e("Tag",response.body().getTotal());
+                if (response.body() == null) {
+                    onFailure(call, null);
+                    return;
+                }
+                Log.e("Tag",String.valueOf(response.body().getTotal()));
                 totalBoosterIncome.setValue(response.body().getTotal());
             }
 

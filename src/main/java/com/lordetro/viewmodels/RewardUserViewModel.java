@@ -24,7 +24,7 @@ public class RewardUserViewModel extends ViewModel {
     private MutableLiveData<RewardModel> rewardModelMutableLiveData = new MutableLiveData<>();
 
     public MutableLiveData<RewardModel> getRewardModelMutableLiveData() {
-        if (rewardModelMutableLiveData != null) {
+        if (rewardModelMutableLiveData == null) {
             rewardModelMutableLiveData = new MutableLiveData<>();
         }
         return rewardModelMutableLiveData;
@@ -41,7 +41,7 @@ public class RewardUserViewModel extends ViewModel {
                     Gson gson = new Gson();
                     RewardModel rewardModel = gson.fromJson(s, RewardModel.class);
                     rewardModelMutableLiveData.setValue(rewardModel);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     // A failed body read publishes null, the same result as a transport failure.
                     rewardModelMutableLiveData.setValue(null);

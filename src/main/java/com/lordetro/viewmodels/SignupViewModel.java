@@ -80,7 +80,7 @@ public class SignupViewModel extends ViewModel {
     MutableLiveData<Integer> navigationCode = new MutableLiveData<>();
 
     public MutableLiveData<Integer> nevigateTo() {
-        if (navigationCode != null) {
+        if (navigationCode == null) {
             navigationCode = new MutableLiveData<>();
         }
         return navigationCode;
@@ -90,28 +90,28 @@ public class SignupViewModel extends ViewModel {
     public MutableLiveData<SponcerModel> sponcerModelMutableLiveData = new MutableLiveData<>();
 
     public MutableLiveData<SponcerModel> getSponcerLiveData() {
-        if (sponcerModelMutableLiveData != null) {
+        if (sponcerModelMutableLiveData == null) {
             sponcerModelMutableLiveData = new MutableLiveData<>();
         }
         return sponcerModelMutableLiveData;
     }
 
     public MutableLiveData<SponcerUserResponse> getSponcerUserResponseMutableLiveData() {
-        if (sponcerUserResponseMutableLiveData != null) {
+        if (sponcerUserResponseMutableLiveData == null) {
             sponcerUserResponseMutableLiveData = new MutableLiveData<>();
         }
         return sponcerUserResponseMutableLiveData;
     }
 
     public MutableLiveData<SignupUsers> getSignupUsersMutableLiveData() {
-        if (signupUsersMutableLiveData != null) {
+        if (signupUsersMutableLiveData == null) {
             signupUsersMutableLiveData = new MutableLiveData<>();
         }
         return signupUsersMutableLiveData;
     }
 
     public MutableLiveData<SignUpUserResponse> getSignUpUserResponseMutableLiveData() {
-        if (signUpUserResponseMutableLiveData != null) {
+        if (signUpUserResponseMutableLiveData == null) {
             signUpUserResponseMutableLiveData = new MutableLiveData<>();
         }
         return signUpUserResponseMutableLiveData;
@@ -187,16 +187,16 @@ public class SignupViewModel extends ViewModel {
                     Gson gson = new Gson();
                     SponcerUserResponse sponcerUserResponse = gson.fromJson(newResponse, SponcerUserResponse.class);
                     sponcerUserResponseMutableLiveData.setValue(sponcerUserResponse);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     Log.e("TAG", e.toString());
-
+                    sponcerUserResponseMutableLiveData.setValue(null);
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                sponcerUserResponseMutableLiveData.setValue(null);
             }
         });
     }
@@ -228,16 +228,17 @@ public class SignupViewModel extends ViewModel {
                             // replaces this one.
                             signUpUserResponseMutableLiveData.postValue(signUpUserResponse);
 
-                        } catch (IOException e) {
+                        } catch (IOException | NullPointerException e) {
                             Log.e("error", e.toString());
                             e.printStackTrace();
+                            signUpUserResponseMutableLiveData.postValue(null);
                         }
 
                     }
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+                        signUpUserResponseMutableLiveData.postValue(null);
                     }
                 });
     }
@@ -259,7 +260,7 @@ public class SignupViewModel extends ViewModel {
                             Gson gson = new Gson();
                             StateModelList stateModelList = gson.fromJson(s, StateModelList.class);
                             stateModelListMutableLiveData.setValue(stateModelList);
-                        } catch (IOException e) {
+                        } catch (IOException | NullPointerException e) {
                             stateModelListMutableLiveData.setValue(null);
                         }
 
@@ -267,8 +268,7 @@ public class SignupViewModel extends ViewModel {
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
-
-
+                        stateModelListMutableLiveData.setValue(null);
                     }
                 });
     }

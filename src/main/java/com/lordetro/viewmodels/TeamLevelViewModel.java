@@ -44,7 +44,7 @@ public class TeamLevelViewModel extends ViewModel {
                     Gson gson = new Gson();
                     TeamLevelData teamLevelData = gson.fromJson(s, TeamLevelData.class);
                     teamLevelDataMutableLiveData.setValue(teamLevelData);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     // A failed body read publishes null, matching the transport-failure path.
                     teamLevelDataMutableLiveData.setValue(null);

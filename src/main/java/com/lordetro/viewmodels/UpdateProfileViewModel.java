@@ -54,7 +54,7 @@ public class UpdateProfileViewModel extends ViewModel {
     private MutableLiveData<UserProfileModel> userProfileModelMutableLiveData = new MutableLiveData<>();
 
     public MutableLiveData<UserProfileModel> getUserProfileModelMutableLiveData() {
-        if (userProfileModelMutableLiveData != null) {
+        if (userProfileModelMutableLiveData == null) {
             userProfileModelMutableLiveData = new MutableLiveData<>();
         }
         return userProfileModelMutableLiveData;
@@ -72,7 +72,7 @@ public class UpdateProfileViewModel extends ViewModel {
                     // Retrofit gives a null body() for unsuccessful HTTP responses. The resulting
                     // NullPointerException is caught below, so those responses also publish null.
                     String s = response.body().string();
-                    Log.e(TAG, "onResponse: " + s);
+                    Log.e(TAG, "onResponse: " + response.code());
 
                     Gson gson = new Gson();
                     UserProfileModel userProfileModel = gson.fromJson(s, UserProfileModel.class);

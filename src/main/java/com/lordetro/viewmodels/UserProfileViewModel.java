@@ -27,7 +27,7 @@ public class UserProfileViewModel extends ViewModel {
     private MutableLiveData<UserProfileModel> userProfileModelMutableLiveData = new MutableLiveData<>();
 
     public MutableLiveData<UserProfileModel> getUserProfileModelMutableLiveData() {
-        if (userProfileModelMutableLiveData != null) {
+        if (userProfileModelMutableLiveData == null) {
             userProfileModelMutableLiveData = new MutableLiveData<>();
         }
         return userProfileModelMutableLiveData;
@@ -43,12 +43,12 @@ public class UserProfileViewModel extends ViewModel {
             public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
                 try {
                     String s = response.body().string();
-                    Log.e(TAG, "onResponse: " + s);
+                    Log.e(TAG, "onResponse: " + response.code());
 
                     Gson gson = new Gson();
                     UserProfileModel userProfileModel = gson.fromJson(s, UserProfileModel.class);
                     userProfileModelMutableLiveData.setValue(userProfileModel);
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                     // A failed body read publishes null, the same signal as a transport failure.
                     userProfileModelMutableLiveData.setValue(null);

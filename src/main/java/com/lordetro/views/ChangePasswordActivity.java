@@ -66,7 +66,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     if (!jsonObject.getBoolean("error")) {
                         finish();
                     }
-                } catch (IOException | JSONException e) {
+                } catch (IOException | JSONException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }

@@ -56,7 +56,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response.body().string());
                     showMessage(jsonObject.getString("message"));
-                } catch (IOException | JSONException e) {
+                } catch (IOException | JSONException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }

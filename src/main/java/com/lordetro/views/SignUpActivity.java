@@ -145,6 +145,9 @@ public class SignUpActivity extends BaseActivity implements InternetConnectionRe
                     } else if (TextUtils.isEmpty(Objects.requireNonNull(signupUsers).getProfessional())) {
                         activitySignUpBinding.edtProfessional.setError("Enter Professional");
                         activitySignUpBinding.edtProfessional.requestFocus();
+                    } else if (sponcerUserID == null) {
+                        activitySignUpBinding.edtSponcer.setError("Verify Sponcer Id");
+                        activitySignUpBinding.edtSponcer.requestFocus();
                     } else {
                         showProgress();
                         signupUsers.setParenetId(sponcerId);
@@ -164,6 +167,9 @@ public class SignUpActivity extends BaseActivity implements InternetConnectionRe
             @Override
             public void onChanged(SponcerUserResponse sponcerUserResponse) {
                 hideProgress();
+                if (sponcerUserResponse == null) {
+                    return;
+                }
                 if (!sponcerUserResponse.getError()) {
                     activitySignUpBinding.edtparentId.setText(sponcerUserResponse.getName());
                     sponcerUserID = sponcerUserResponse.getUserId();
@@ -177,10 +183,15 @@ public class SignUpActivity extends BaseActivity implements InternetConnectionRe
             @Override
             public void onChanged(SignUpUserResponse signUpUserResponse) {
                 hideProgress();
-                Log.e("error", signUpUserResponse.getMessage());
+                if (signUpUserResponse == null) {
+                    return;
+                }
+                Log.e("error", String.valueOf(signUpUserResponse.getMessage()));
                 if (!signUpUserResponse.getError()) {
                     PreferenceHelper.setStringPreference(SignUpActivity.this, "user_id", signUpUserResponse.getUserId());
                     startActivity(new Intent(SignUpActivity.this, OtpVerifyActivity.class));
+                } else {
+                    Toast.makeText(SignUpActivity.this, signUpUserResponse.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
         });

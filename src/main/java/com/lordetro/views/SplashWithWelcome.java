@@ -11,6 +11,7 @@ public class SplashWithWelcome extends BaseActivity {
 
     private static int time_out = 5000;
     TextView txtversionCode;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class SplashWithWelcome extends BaseActivity {
         txtversionCode.setText(versionName);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i = new Intent(SplashWithWelcome.this, LoginActivity.class);
@@ -31,5 +32,11 @@ public class SplashWithWelcome extends BaseActivity {
                 finish();
             }
         }, time_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

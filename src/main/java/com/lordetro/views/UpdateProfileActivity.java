@@ -173,7 +173,7 @@ public class UpdateProfileActivity extends BaseActivity {
                     if (!jsonObject.getBoolean("error")) {
                         finish();
                     }
-                } catch (IOException | JSONException e) {
+                } catch (IOException | JSONException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }
