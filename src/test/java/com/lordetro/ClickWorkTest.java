@@ -86,7 +86,20 @@ public class ClickWorkTest extends AppCase {
     @Test
     public void campaignListShowsAgainAfterAnErrorStatus() {
         serverTime("11:00");
-        listShowsAgainAfterAnErrorStatus(home("100003", "ravi123").get(), 1, R.id.clickRecycle);
+        Activity home = home("100003", "ravi123").get();
+        listShowsAgainAfterAnErrorStatus(home, 1, R.id.clickRecycle);
+
+        RecyclerView list = shownFragment(home).requireView().findViewById(R.id.clickRecycle);
+        serverAt(errorStatus());
+        try {
+            click(row(list, 0), R.id.txtClick);
+            Activity view = Host.follow(home);
+            Host.waitFor(() -> !text(view.getWindow().getDecorView(), R.id.txtMessage).isEmpty());
+            assertEquals("Sorry! Not connected to internet", text(view.getWindow().getDecorView(), R.id.txtMessage));
+        } finally {
+            serverAt(null);
+        }
+        assertEquals("0", post("api/totalclickincome", "user_id", "3").get("total").getAsString());
     }
 
     @Test
