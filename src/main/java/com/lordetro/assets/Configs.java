@@ -26,7 +26,7 @@ public interface Configs {
     //user singup api call
     @FormUrlEncoded
     @POST("api/registration")
-    Call<ResponseBody> getSignup(@Field("name") String name, @Field("mobile") String mobile, @Field("password") String password, @Field("position") String position, @Field("father_husband_name") String father_husband_name, @Field("mother_name") String mother_name, @Field("nominee_name") String nominee_name, @Field("nominee_dob") String nominee_dob, @Field("nominee_relationship") String nominee_relationship, @Field("address") String address, @Field("aadhar_number") String aadhat_number, @Field("acc_payee_name") String acc_payee_name, @Field("bank_name") String bank_name, @Field("branch_address") String branch_address, @Field("IFSC_code") String IFSC_code, @Field("pan_card") String pan_card, @Field("plan") String plan, @Field("email") String email, @Field("city") String city, @Field("state") Integer state, @Field("gender") String gender, @Field("dob") String dob, @Field("parent_id") String parent_id, @Field("professional") String professional, @Field("Pincode") String Pincode, @Field("account_num") String account_num);
+    Call<ResponseBody> getSignup(@Field("name") String name, @Field("mobile") String mobile, @Field("password") String password, @Field("position") String position, @Field("father_husband_name") String father_husband_name, @Field("mother_name") String mother_name, @Field("nominee_name") String nominee_name, @Field("nominee_dob") String nominee_dob, @Field("nominee_relationship") String nominee_relationship, @Field("address") String address, @Field("aadhar_number") String aadhar_number, @Field("acc_payee_name") String acc_payee_name, @Field("bank_name") String bank_name, @Field("branch_address") String branch_address, @Field("IFSC_code") String IFSC_code, @Field("pan_card") String pan_card, @Field("plan") String plan, @Field("email") String email, @Field("city") String city, @Field("state") Integer state, @Field("gender") String gender, @Field("dob") String dob, @Field("parent_id") String parent_id, @Field("professional") String professional, @Field("Pincode") String Pincode, @Field("account_num") String account_num);
 
 
     //user login api call
@@ -102,7 +102,7 @@ public interface Configs {
     //user update
     @Multipart
     @POST("api/userupdateprofile")
-    Call<ResponseBody>getUpdateProfile(@Part("user_id") RequestBody user_id, @Part("name") RequestBody name, @Part("mobile") RequestBody mobile, @Part("father_husband_name") RequestBody father_husband_name, @Part("mother_name") RequestBody mother_name, @Part("nominee_name") RequestBody nominee_name, @Part("Nominee_dob") RequestBody dob, @Part("Nominee_relationship") RequestBody Nominee_relationship, @Part("Address") RequestBody Address, @Part("aadhar_number") RequestBody aadhar_number, @Part("professiona") RequestBody professiona, @Part("acc_payee_name") RequestBody acc_payee_name, @Part("bank_name") RequestBody bank_name, @Part("branch_address") RequestBody branch_address, @Part("account_num") RequestBody account_num, @Part("client_id") RequestBody client_id, @Part("IFSC_code") RequestBody IFSC_code, @Part("pan_card") RequestBody pan_card, @Part("email") RequestBody email, @Part("city") RequestBody city, @Part("state") RequestBody state, @Part("gender") RequestBody gender,@Part("dob")RequestBody d0B,@Part MultipartBody.Part  part,@Part MultipartBody.Part part2,@Part MultipartBody.Part part3);
+    Call<ResponseBody>getUpdateProfile(@Part("user_id") RequestBody user_id, @Part("name") RequestBody name, @Part("mobile") RequestBody mobile, @Part("father_husband_name") RequestBody father_husband_name, @Part("mother_name") RequestBody mother_name, @Part("nominee_name") RequestBody nominee_name, @Part("Nominee_dob") RequestBody Nominee_dob, @Part("Nominee_relationship") RequestBody Nominee_relationship, @Part("Address") RequestBody Address, @Part("aadhar_number") RequestBody aadhar_number, @Part("professiona") RequestBody professiona, @Part("acc_payee_name") RequestBody acc_payee_name, @Part("bank_name") RequestBody bank_name, @Part("branch_address") RequestBody branch_address, @Part("account_num") RequestBody account_num, @Part("client_id") RequestBody client_id, @Part("IFSC_code") RequestBody IFSC_code, @Part("pan_card") RequestBody pan_card, @Part("email") RequestBody email, @Part("city") RequestBody city, @Part("state") RequestBody state, @Part("gender") RequestBody gender,@Part("dob")RequestBody dob,@Part MultipartBody.Part  part,@Part MultipartBody.Part part2,@Part MultipartBody.Part part3);
 
 
     @GET("api/statelist")
@@ -122,7 +122,7 @@ public interface Configs {
     /**
      * The three untagged MultipartBody.Part arguments carry their own form names, so each must be
      * built with one, for example through MultipartBody.Part.createFormData. The same applies to
-     * the profile update, where "Nominee_dob" takes the dob parameter and "dob" takes d0B.
+     * the profile update.
      */
     @Multipart
     @POST("api/laalji")
