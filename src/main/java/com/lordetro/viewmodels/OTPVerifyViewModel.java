@@ -72,9 +72,9 @@ public class OTPVerifyViewModel extends ViewModel {
     /**
      * Inside this method the parameter otp hides the otp field of the same name.
      */
-    public void verifyOTP(String mobile, String otp) {
+    public void verifyOTP(String userId, String otp) {
         Configs configs = RetrofitClient.getClient().create(Configs.class);
-        configs.getOtpVerify(mobile, otp).enqueue(new Callback<ResponseBody>() {
+        configs.getOtpVerify(userId, otp).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 

@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Holds five income totals as display strings, each filled by its own asynchronous request for the
- * same code. Retrofit delivers these callbacks on the Android main thread, so setValue can be used
+ * same user. Retrofit delivers these callbacks on the Android main thread, so setValue can be used
  * directly.
  */
 public class PayoutViewModel extends ViewModel {
@@ -27,10 +27,10 @@ public class PayoutViewModel extends ViewModel {
    public MutableLiveData<String> totalBoosterIncome=new MutableLiveData<>();
 
     /**
-     * Requests the pair-income total for code; the result arrives later on totalPairIncome.
+     * Requests the pair-income total for userId; the result arrives later on totalPairIncome.
      */
-    public void getTotalPair(String code) {
-        RetrofitClient.getClient().create(Configs.class).getTotalPairIncome(code).enqueue(new Callback<PayoutModel>() {
+    public void getTotalPair(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getTotalPairIncome(userId).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
                 if (response.body() == null) {
@@ -53,8 +53,8 @@ public class PayoutViewModel extends ViewModel {
     /**
      * Requests the direct-income total; a transport failure leaves "" on totalDirectIncome.
      */
-    public void getTotalDirect(String code) {
-        RetrofitClient.getClient().create(Configs.class).getTotalDirectIncome(code).enqueue(new Callback<PayoutModel>() {
+    public void getTotalDirect(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getTotalDirectIncome(userId).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
                 if (response.body() == null) {
@@ -75,8 +75,8 @@ public class PayoutViewModel extends ViewModel {
     /**
      * Requests the indirect-income total; a transport failure leaves "" on totalInDirectIncome.
      */
-    public void getTotalInDirect(String code) {
-        RetrofitClient.getClient().create(Configs.class).getTotalIndirectincome(code).enqueue(new Callback<PayoutModel>() {
+    public void getTotalInDirect(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getTotalIndirectincome(userId).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
                 if (response.body() == null) {
@@ -97,8 +97,8 @@ public class PayoutViewModel extends ViewModel {
     /**
      * Requests the click-income total; a transport failure leaves "" on totalClickIncome.
      */
-    public void getTotalClickIncome(String code) {
-        RetrofitClient.getClient().create(Configs.class).getTotalClickincome(code).enqueue(new Callback<PayoutModel>() {
+    public void getTotalClickIncome(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getTotalClickincome(userId).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
                 if (response.body() == null) {
@@ -120,8 +120,8 @@ public class PayoutViewModel extends ViewModel {
     /**
      * Requests the booster-income total; a transport failure leaves "" on totalBoosterIncome.
      */
-    public void getTotalBooster(String code) {
-        RetrofitClient.getClient().create(Configs.class).getTotalBoosterincome(code).enqueue(new Callback<PayoutModel>() {
+    public void getTotalBooster(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getTotalBoosterincome(userId).enqueue(new Callback<PayoutModel>() {
             @Override
             public void onResponse(Call<PayoutModel> call, Response<PayoutModel> response) {
                 if (response.body() == null) {

@@ -30,10 +30,10 @@ public class RewardUserViewModel extends ViewModel {
         return rewardModelMutableLiveData;
     }
 
-    public void getUserRewards(String sponcerId) {
-        RetrofitClient.getClient().create(Configs.class).getUserReward(sponcerId).enqueue(new Callback<okhttp3.ResponseBody>() {
+    public void getUserRewards(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getUserReward(userId).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     // string() consumes the body, so it can be read only once and must be parsed
                     // from this copy.
@@ -51,7 +51,7 @@ public class RewardUserViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 rewardModelMutableLiveData.setValue(null);
             }
         });

@@ -203,17 +203,17 @@ public class SignupViewModel extends ViewModel {
 
     /**
      * Sends the full registration in one call. The arguments are passed to Configs.getSignup in
-     * this exact order, ending with the sponsor id.
+     * this exact order, ending with the account number.
      */
     public void getSignUp(String name, String mobile, String password, String position, String father_husband_name,
                           String mother_name, String nominee_name, String nominee_dob, String nominee_relationship,
                           String address, String aadhar_number, String acc_payee_name, String bank_name,
                           String branch_address, String iFSC_code, String pan_card, String plan, String email,
-                          String city, Integer state, String gender, String dBO, String professional, String pincode, String acountNumber,String sponcerId) {
+                          String city, Integer state, String gender, String dBO, String sponcerId, String professional, String pincode, String acountNumber) {
 
         RetrofitClient.getClient().create(Configs.class).getSignup(name, mobile, password, position, father_husband_name,
                 mother_name, nominee_name, nominee_dob, nominee_relationship, address, aadhar_number, acc_payee_name,
-                bank_name, branch_address, iFSC_code, pan_card, plan, email, city, state, gender, dBO, professional, pincode, acountNumber,sponcerId)
+                bank_name, branch_address, iFSC_code, pan_card, plan, email, city, state, gender, dBO, sponcerId, professional, pincode, acountNumber)
                 .enqueue(new Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -325,10 +325,9 @@ public class SignupViewModel extends ViewModel {
 
     /**
      * Opens a date picker that starts on today's date and writes the chosen date into the LiveData
-     * passed in. That parameter shadows the field of the same name, so the method can fill any
-     * date field.
+     * passed in, so the method can fill any date field.
      */
-    public void getDOBFromDialog(View view, MutableLiveData<String> Nominee_dob) {
+    public void getDOBFromDialog(View view, MutableLiveData<String> dateField) {
         final Calendar calendar = Calendar.getInstance();
         int mDay = calendar.get(Calendar.DAY_OF_MONTH);
         int mMonth = calendar.get(Calendar.MONTH);
@@ -341,8 +340,8 @@ public class SignupViewModel extends ViewModel {
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         // DatePicker months are zero-based, so 1 is added. No zero padding is
                         // applied: day 5 of the third month is stored as "<year>-3-5".
-                        Nominee_dob.setValue(year + "-" + (month + 1) + "-" + dayOfMonth);
-                        Log.e("Date", Nominee_dob.getValue());
+                        dateField.setValue(year + "-" + (month + 1) + "-" + dayOfMonth);
+                        Log.e("Date", dateField.getValue());
                     }
                 }, mYear, mMonth, mDay);
         datePickerDialog.show();

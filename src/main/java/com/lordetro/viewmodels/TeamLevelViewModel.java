@@ -31,8 +31,8 @@ public class TeamLevelViewModel extends ViewModel {
         return teamLevelDataMutableLiveData;
     }
 
-    public void getUserCountChildLevel(String sponcerId) {
-        RetrofitClient.getClient().create(Configs.class).getUserCountChildLevel(sponcerId).enqueue(new Callback<ResponseBody>() {
+    public void getUserCountChildLevel(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getUserCountChildLevel(userId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
 

@@ -61,13 +61,13 @@ public class UpdateProfileViewModel extends ViewModel {
     }
 
     /**
-     * Fetches the profile for sponcerId and publishes the parsed UserProfileModel, or null when
+     * Fetches the profile for userId and publishes the parsed UserProfileModel, or null when
      * none could be produced.
      */
-    public void getUserProfile(String sponcerId) {
-        RetrofitClient.getClient().create(Configs.class).getUserProfile(sponcerId).enqueue(new Callback<okhttp3.ResponseBody>() {
+    public void getUserProfile(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getUserProfile(userId).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     // Retrofit gives a null body() for unsuccessful HTTP responses. The resulting
                     // NullPointerException is caught below, so those responses also publish null.
@@ -84,7 +84,7 @@ public class UpdateProfileViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 userProfileModelMutableLiveData.setValue(null);
             }
         });

@@ -34,13 +34,13 @@ public class UserProfileViewModel extends ViewModel {
     }
 
     /**
-     * Fetches the profile for sponcerId. The body is parsed with Gson because the call returns raw
+     * Fetches the profile for userId. The body is parsed with Gson because the call returns raw
      * ResponseBody.
      */
-    public void getUserProfile(String sponcerId) {
-        RetrofitClient.getClient().create(Configs.class).getUserProfile(sponcerId).enqueue(new Callback<okhttp3.ResponseBody>() {
+    public void getUserProfile(String userId) {
+        RetrofitClient.getClient().create(Configs.class).getUserProfile(userId).enqueue(new Callback<ResponseBody>() {
             @Override
-            public void onResponse(Call<okhttp3.ResponseBody> call, Response<okhttp3.ResponseBody> response) {
+            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String s = response.body().string();
                     Log.e(TAG, "onResponse: " + response.code());
@@ -56,7 +56,7 @@ public class UserProfileViewModel extends ViewModel {
             }
 
             @Override
-            public void onFailure(Call<okhttp3.ResponseBody> call, Throwable t) {
+            public void onFailure(Call<ResponseBody> call, Throwable t) {
                 userProfileModelMutableLiveData.setValue(null);
             }
         });
