@@ -42,7 +42,7 @@ public class SlidingImage_Adapter  extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup view, int position) {
         View imageLayout = inflater.inflate(R.layout.slidingimages_layout, view, false);
-        ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
+        ImageView imageView = imageLayout.findViewById(R.id.image);
 
         // The same drawable shows while the image loads and when the URL fails.
         Picasso.get().load(IMAGES.get(position)).placeholder(R.drawable.mlmbanner).error(R.drawable.mlmbanner).into(imageView);

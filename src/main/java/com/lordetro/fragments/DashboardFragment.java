@@ -50,7 +50,7 @@ import retrofit2.Response;
 public class DashboardFragment extends Fragment implements HomeClickListener {
 
     View view;
-    NavController navControllerDownline;
+    NavController navController;
     RecyclerView dashboardRecycler;
     private ViewPager mPager;
     private static int currentPage = 0;
@@ -89,7 +89,7 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_dashboard, container, false);
 
-            dashboardRecycler = (RecyclerView) view.findViewById(R.id.dashboardRecycler);
+            dashboardRecycler = view.findViewById(R.id.dashboardRecycler);
 
             stringArrayList.add("Downline");
             stringArrayList.add("Click");
@@ -121,42 +121,42 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
     public void getClickPosition(int position) {
         switch (position) {
             case 0:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_downlineFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_downlineFragment);
                 break;
 
             case 1:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_clickFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_clickFragment);
                 break;
 
             case 2:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_teamSizeFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_teamSizeFragment);
                 break;
 
             case 3:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_sponsorFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_sponsorFragment);
                 break;
 
             case 4:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_payoutFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_payoutFragment);
                 break;
 
             case 5:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_totalViewPayout);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_totalViewPayout);
                 break;
 
             case 6:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_acStatementFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_acStatementFragment);
                 break;
             case 7:
-                navControllerDownline = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
-                navControllerDownline.navigate(R.id.action_dashboardFragment_to_aboutusFragment);
+                navController = Navigation.findNavController(getActivity(), R.id.nav_host_fragment);
+                navController.navigate(R.id.action_dashboardFragment_to_aboutusFragment);
                 break;
 
             case 8:
@@ -213,22 +213,20 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
     public void getBanner() {
         // Retrofit on Android delivers the callback on the main thread, which is why onResponse
         // can set up views directly.
-        Configs getBanner = RetrofitClient.getClient().create(Configs.class);
-        Call<ResponseBody> adsImage = getBanner.getBanner();
-        adsImage.enqueue(new Callback<ResponseBody>() {
+        RetrofitClient.getClient().create(Configs.class).getBanner().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
                     String jsonString = response.body().string();
-                    BannerListModel categoryData = new Gson().fromJson(jsonString, BannerListModel.class);
+                    BannerListModel bannerListModel = new Gson().fromJson(jsonString, BannerListModel.class);
 
                     // When the response has no banner list, init is never called and the pager
                     // stays empty.
-                    if (categoryData.getBannerlist() != null) {
-                        for (int i = 0; i < categoryData.getBannerlist().size(); i++) {
+                    if (bannerListModel.getBannerlist() != null) {
+                        for (int i = 0; i < bannerListModel.getBannerlist().size(); i++) {
                             // Only banners whose status is "Y" (in any case) are shown.
-                            if (categoryData.getBannerlist().get(i).getStatus().equalsIgnoreCase("Y")) {
-                                ImagesArray.add(categoryData.getBannerlist().get(i).getImage());
+                            if (bannerListModel.getBannerlist().get(i).getStatus().equalsIgnoreCase("Y")) {
+                                ImagesArray.add(bannerListModel.getBannerlist().get(i).getImage());
                             }
 
                         }
@@ -262,12 +260,12 @@ public class DashboardFragment extends Fragment implements HomeClickListener {
      */
     private void init(ArrayList<String> stringArrayList) {
 
-        mPager = (ViewPager) view.findViewById(R.id.pager);
+        mPager = view.findViewById(R.id.pager);
 
 
         mPager.setAdapter(new SlidingImage_Adapter(getActivity(), stringArrayList));
 
-        CircleIndicator indicator = (CircleIndicator) view.findViewById(R.id.indicator);
+        CircleIndicator indicator = view.findViewById(R.id.indicator);
 
         indicator.setViewPager(mPager);
 
