@@ -49,7 +49,7 @@ public class LoginActivity extends BaseActivity {
                 } else if (TextUtils.isEmpty(loginUser.getPassword())) {
                     binding.edtpassword.setError("Enter a Password");
                     binding.edtpassword.requestFocus();
-                } else if (!loginUser.isPasswordLengthGreaterThan5()) {
+                } else if (!loginUser.isPasswordLengthGreaterThan3()) {
                     binding.edtpassword.setError("Enter a valid Password");
                     binding.edtpassword.requestFocus();
                 } else {

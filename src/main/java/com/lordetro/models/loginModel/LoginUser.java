@@ -27,7 +27,7 @@ public class LoginUser  {
     public boolean isMobileValid() {
         return Patterns.PHONE.matcher(getSponcerId()).matches();
     }
-    public boolean isPasswordLengthGreaterThan5() {
+    public boolean isPasswordLengthGreaterThan3() {
         return getPassword().length() > 3;
     }
 }
